@@ -1,0 +1,28 @@
+package app.location;
+
+import android.location.Location;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.google.android.gms.location.LocationAvailability;
+
+/**
+ * The query methods declare RemoteException. The request methods declare nothing, but the proxy
+ * rethrows binder failures from them unchecked.
+ */
+public interface GoogleLocationManagerService extends IInterface {
+   Location getCurrentLocation(String tag) throws RemoteException;
+
+   @Deprecated
+   Location getLastLocation() throws RemoteException;
+
+   LocationAvailability getLocationAvailability(String tag) throws RemoteException;
+
+   void requestDeviceOrientation(DeviceOrientationListener listener);
+
+   void requestLocationUpdatesInternal(LocationRequestUpdateData updateData);
+
+   void requestLocationUpdatesWithCallback(u3.f_2 request, SettingsCallbacks callbacks, String tag);
+
+   void setMockMode(boolean enabled);
+}
