@@ -1,6 +1,7 @@
 package app.location;
 
 import android.os.IBinder;
+import android.os.Parcel;
 
 public final class FusedLocationProviderCallbackProxy extends ServiceProxyBase implements FusedLocationProviderCallback {
    /**
@@ -9,5 +10,17 @@ public final class FusedLocationProviderCallbackProxy extends ServiceProxyBase i
     */
    FusedLocationProviderCallbackProxy(IBinder binder) {
       super(binder, "com.google.android.gms.location.internal.IFusedLocationProviderCallback");
+   }
+
+   @Override
+   public final void onFlushComplete() {
+      this.transactAndRecycle(2, this.obtainData());
+   }
+
+   @Override
+   public final void onSettingsStatus(LocationSettingsResult result) {
+      Parcel data = this.obtainData();
+      ParcelHelper.writeParcelable(data, result);
+      this.transactAndRecycle(1, data);
    }
 }
