@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.List;
+import java.util.function.BiConsumer;
 
 public final class c_2 {
    /** Starts an object; returns the start that b takes. */
@@ -22,46 +23,33 @@ public final class c_2 {
    }
 
    public static void s(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-      if (value != null) {
-         int start = field(parcel, id);
-         value.writeToParcel(parcel, flags);
-         end(parcel, id, start);
-      }
+      field(parcel, id, value, (out, parcelable) -> parcelable.writeToParcel(out, flags));
    }
 
    public static <T extends Parcelable> void w(Parcel parcel, int id, List<T> value, boolean writeNull) {
-      if (value != null) {
-         int start = field(parcel, id);
-         parcel.writeTypedList(value);
-         end(parcel, id, start);
-      }
+      field(parcel, id, value, Parcel::writeTypedList);
    }
 
    public static void t(Parcel parcel, int id, String value, boolean writeNull) {
-      if (value != null) {
-         int start = field(parcel, id);
-         parcel.writeString(value);
-         end(parcel, id, start);
-      }
+      field(parcel, id, value, Parcel::writeString);
    }
 
    public static void m(Parcel parcel, int id, int value) {
-      int start = field(parcel, id);
-      parcel.writeInt(value);
-      end(parcel, id, start);
+      field(parcel, id, value, Parcel::writeInt);
    }
 
    public static void l(Parcel parcel, int id, IBinder value, boolean writeNull) {
-      if (value != null) {
-         int start = field(parcel, id);
-         parcel.writeStrongBinder(value);
-         end(parcel, id, start);
-      }
+      field(parcel, id, value, Parcel::writeStrongBinder);
    }
 
-   private static int field(Parcel parcel, int id) {
-      parcel.writeInt(id);
-      return parcel.dataPosition();
+   // Writes the header, then the value, then puts the value's size into the header.
+   private static <T> void field(Parcel parcel, int id, T value, BiConsumer<Parcel, T> writer) {
+      if (value != null) {
+         parcel.writeInt(id);
+         int start = parcel.dataPosition();
+         writer.accept(parcel, value);
+         end(parcel, id, start);
+      }
    }
 
    private static void end(Parcel parcel, int id, int start) {
