@@ -49,18 +49,15 @@ public final class LocationServiceHost extends Binder {
    @Override
    protected synchronized boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
       data.enforceInterface(DESCRIPTOR);
-      Parcelable answer = null;
       switch (code) {
          case 80:
             tag = data.readString();
             // Falls through: code 80 answers as code 7 does.
          case 7:
-            answer = location;
-            break;
+            return answer(reply, location);
          case 34:
             data.readString();
-            answer = availability();
-            break;
+            return answer(reply, availability());
          case 12:
             mockMode = data.readInt() != 0;
             break;
@@ -90,9 +87,12 @@ public final class LocationServiceHost extends Binder {
             return super.onTransact(code, data, reply, flags);
       }
       reply.writeNoException();
-      if (code == 7 || code == 80 || code == 34) {
-         ParcelHelper.writeParcelable(reply, answer);
-      }
+      return true;
+   }
+
+   private static boolean answer(Parcel reply, Parcelable value) {
+      reply.writeNoException();
+      ParcelHelper.writeParcelable(reply, value);
       return true;
    }
 
