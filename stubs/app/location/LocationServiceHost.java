@@ -77,7 +77,7 @@ public final class LocationServiceHost extends Binder {
          case 63:
             ParcelHelper.createParcelable(data, u3.f_2.CREATOR);
             IBinder settingsCallbacks = data.readStrongBinder();
-            data.readString();
+            tag = data.readString();
             boolean enabled = context.getSystemService(LocationManager.class).isLocationEnabled();
             Bundle states = new Bundle();
             states.putBoolean("location_enabled", enabled);

@@ -68,7 +68,7 @@ public final class GoogleLocationManagerServiceProxy extends ServiceProxyBase im
       Parcel data = this.obtainData();
       ParcelHelper.writeParcelable(data, request);
       ParcelHelper.writeStrongInterface(data, callbacks);
-      data.writeString(null);
+      data.writeString(tag);
       this.transactAndRecycle(63, data);
    }
 
