@@ -172,7 +172,7 @@ public class LocationClientTest {
       assertEquals(0, settings.a(apiClient, request).get().d().code);
       locationManager.setLocationEnabled(false);
       assertEquals(6, settings.a(apiClient, request).get().d().code);
-      ((FusedLocationProviderService) apiClient.client).checkLocationSettings(request, got::add, "s");
+      u3.e_2.c(apiClient).checkLocationSettings(request, got::add, "s");
       assertEquals("s", host.tag);
       u3.h_2 failed = settings.a(LocationExample.connect(app, LocationExample.deadHost(), app), request).get();
       assertEquals(8, failed.d().code);
