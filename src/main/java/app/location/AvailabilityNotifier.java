@@ -15,8 +15,7 @@ final class AvailabilityNotifier implements com.google.android.gms.common.api.in
 
    @Override
    public final void a(Object listener) {
-      LocationAvailability availability = this.availability;
-      ((u3.c_2)listener).a(availability);
+      ((u3.c_2)listener).a(this.availability);
    }
 
    @Override

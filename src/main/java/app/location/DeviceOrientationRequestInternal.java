@@ -29,19 +29,11 @@ public final class DeviceOrientationRequestInternal extends e3.a_2 {
     */
    @Override
    public final boolean equals(Object other) {
-      boolean equal;
       if (!(other instanceof DeviceOrientationRequestInternal)) {
-         equal = false;
-      } else {
-         DeviceOrientationRequestInternal that = (DeviceOrientationRequestInternal)other;
-         if (d3.h_2.a(this.request, that.request) && d3.h_2.a(this.clients, that.clients) && d3.h_2.a(this.tag, that.tag)) {
-            equal = true;
-         } else {
-            equal = false;
-         }
+         return false;
       }
-
-      return equal;
+      DeviceOrientationRequestInternal that = (DeviceOrientationRequestInternal)other;
+      return d3.h_2.a(this.request, that.request) && d3.h_2.a(this.clients, that.clients) && d3.h_2.a(this.tag, that.tag);
    }
 
    /**
@@ -55,22 +47,7 @@ public final class DeviceOrientationRequestInternal extends e3.a_2 {
 
    @Override
    public final String toString() {
-      u3.m0_2 request = this.request;
-      List<d3.b_2> clients = this.clients;
-      String tag = this.tag;
-      String requestText = String.valueOf(request);
-      String clientsText = String.valueOf(clients);
-      // Capacity 77 is the fixed text, 58 + 10 + 7 + 2 characters. A null tag adds 4 characters
-      // for "null".
-      StringBuilder builder = new StringBuilder(requestText.length() + 77 + clientsText.length() + String.valueOf(tag).length());
-      builder.append("DeviceOrientationRequestInternal{deviceOrientationRequest=");
-      builder.append(requestText);
-      builder.append(", clients=");
-      builder.append(clientsText);
-      builder.append(", tag='");
-      builder.append(tag);
-      builder.append("'}");
-      return builder.toString();
+      return "DeviceOrientationRequestInternal{deviceOrientationRequest=" + this.request + ", clients=" + this.clients + ", tag='" + this.tag + "'}";
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class FusedLocationProviderApiImpl implements u3.a_2 {
       String attributionTag;
       // Context.getAttributionTag exists only from API 30, so it is looked up by reflection. Any
       // lookup or call failure leaves the tag null.
-      if (Build.VERSION.SDK_INT >= 30 && context != null) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && context != null) {
          try {
             attributionTag = (String)Context.class.getMethod("getAttributionTag").invoke(context);
          } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
@@ -49,8 +49,7 @@ public final class FusedLocationProviderApiImpl implements u3.a_2 {
 
       // Any exception yields null instead of propagating.
       try {
-         LocationAvailability availability = service.getLocationAvailability();
-         return availability;
+         return service.getLocationAvailability();
       } catch (Exception e) {
          return null;
       }

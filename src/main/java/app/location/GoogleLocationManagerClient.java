@@ -39,8 +39,7 @@ public class GoogleLocationManagerClient extends com.google.android.gms.common.i
    protected final Bundle F() {
       // Sends the client name under the key client_name; a null name is stored as null.
       Bundle bundle = new Bundle();
-      String name = this.clientName;
-      bundle.putString("client_name", name);
+      bundle.putString("client_name", this.clientName);
       return bundle;
    }
 

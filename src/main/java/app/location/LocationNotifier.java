@@ -14,8 +14,7 @@ final class LocationNotifier implements com.google.android.gms.common.api.intern
 
    @Override
    public final void a(Object listener) {
-      Location location = this.location;
-      ((u3.d_2)listener).a(location);
+      ((u3.d_2)listener).a(this.location);
    }
 
    @Override

@@ -19,30 +19,25 @@ public final class LocationRequestUpdateData extends e3.a_2 {
    LocationRequestUpdateData(int operation, DeviceOrientationRequestInternal orientationRequest, IBinder listenerBinder, IBinder callbackBinder) {
       this.operation = operation;
       this.orientationRequest = orientationRequest;
-      Object listener;
       // A null binder stays null, so an absent field round-trips as null.
       if (listenerBinder == null) {
-         listener = null;
+         this.listener = null;
       } else {
-         listener = u3.t_2.D(listenerBinder);
+         this.listener = u3.t_2.D(listenerBinder);
       }
 
-      this.listener = (u3.u_2)listener;
-      Object callback;
       if (callbackBinder == null) {
-         callback = null;
+         this.callback = null;
       } else {
          // Uses the local object when the callback lives in this process; otherwise the binder is
          // wrapped in a proxy.
          IInterface local = callbackBinder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
          if (local instanceof FusedLocationProviderCallback) {
-            callback = (FusedLocationProviderCallback)local;
+            this.callback = (FusedLocationProviderCallback)local;
          } else {
-            callback = new FusedLocationProviderCallbackProxy(callbackBinder);
+            this.callback = new FusedLocationProviderCallbackProxy(callbackBinder);
          }
       }
-
-      this.callback = (FusedLocationProviderCallback)callback;
    }
 
    @Override
@@ -51,19 +46,17 @@ public final class LocationRequestUpdateData extends e3.a_2 {
       e3.c_2.m(parcel, 1, this.operation);
       e3.c_2.s(parcel, 2, this.orientationRequest, flags, false);
       // Only binders are written back; a null interface is written as a null binder.
-      IInterface listener = this.listener;
       IBinder callbackBinder = null;
       IBinder listenerBinder;
-      if (listener == null) {
+      if (this.listener == null) {
          listenerBinder = null;
       } else {
-         listenerBinder = listener.asBinder();
+         listenerBinder = this.listener.asBinder();
       }
 
       e3.c_2.l(parcel, 3, listenerBinder, false);
-      IInterface callback = this.callback;
-      if (callback != null) {
-         callbackBinder = callback.asBinder();
+      if (this.callback != null) {
+         callbackBinder = this.callback.asBinder();
       }
 
       e3.c_2.l(parcel, 4, callbackBinder, false);

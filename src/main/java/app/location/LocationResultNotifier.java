@@ -14,8 +14,7 @@ final class LocationResultNotifier implements com.google.android.gms.common.api.
 
    @Override
    public final void a(Object listener) {
-      LocationResult result = this.result;
-      ((u3.c_2)listener).b(result);
+      ((u3.c_2)listener).b(this.result);
    }
 
    @Override

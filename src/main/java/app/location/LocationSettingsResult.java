@@ -9,13 +9,8 @@ import com.google.android.gms.common.api.Status;
  * A result that carries only a Status.
  */
 public final class LocationSettingsResult extends e3.a_2 implements c3.g_2 {
-   public static final Parcelable.Creator<LocationSettingsResult> CREATOR;
+   public static final Parcelable.Creator<LocationSettingsResult> CREATOR = new LocationSettingsResultCreator();
    private final Status status;
-
-   static {
-      new LocationSettingsResult(Status.s);
-      CREATOR = new LocationSettingsResultCreator();
-   }
 
    public LocationSettingsResult(Status status) {
       this.status = status;

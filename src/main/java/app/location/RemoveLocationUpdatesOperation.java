@@ -11,9 +11,8 @@ final class RemoveLocationUpdatesOperation extends BaseLocationOperation {
    @Override
    protected final void q(com.google.android.gms.common.api.a_2.b_2 client) {
       FusedLocationProviderService service = (FusedLocationProviderService)client;
-      u3.d_2 listener = this.listener;
       // Uses the same listener and simple name that RequestLocationUpdatesOperation passes; keep
       // the two in step.
-      service.removeLocationUpdates(com.google.android.gms.common.api.internal.k_2.b(listener, u3.d_2.class.getSimpleName()), new StatusCallbackStub(this));
+      service.removeLocationUpdates(com.google.android.gms.common.api.internal.k_2.b(this.listener, u3.d_2.class.getSimpleName()), new StatusCallbackStub(this));
    }
 }

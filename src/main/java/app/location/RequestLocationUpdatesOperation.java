@@ -17,8 +17,7 @@ final class RequestLocationUpdatesOperation extends BaseLocationOperation {
       FusedLocationProviderService service = (FusedLocationProviderService)client;
       // Reports the settings status back to this operation.
       StatusCallbackStub callback = new StatusCallbackStub(this);
-      LocationRequest request = this.locationRequest;
       // Passes the listener with ClientLooperProvider's looper and the simple name of u3.d_2.
-      service.requestLocationUpdates(request, com.google.android.gms.common.api.internal.k_2.a(this.listener, ClientLooperProvider.get(), u3.d_2.class.getSimpleName()), callback);
+      service.requestLocationUpdates(this.locationRequest, com.google.android.gms.common.api.internal.k_2.a(this.listener, ClientLooperProvider.get(), u3.d_2.class.getSimpleName()), callback);
    }
 }
