@@ -35,7 +35,7 @@ public final class FusedLocationProviderService extends GoogleLocationManagerCli
    }
 
    public final void checkLocationSettings(u3.f_2 request, com.google.android.gms.common.api.internal.e_2<u3.h_2> holder, String tag) {
-      this.serviceSupplier.get().requestLocationUpdatesWithCallback(request, new SettingsCallbacksStub() {
+      this.serviceSupplier.get().checkLocationSettings(request, new SettingsCallbacksStub() {
          @Override
          public void onSettingsResult(u3.h_2 result) {
             holder.a(result);

@@ -22,7 +22,7 @@ public interface GoogleLocationManagerService extends IInterface {
 
    void requestLocationUpdatesInternal(LocationRequestUpdateData updateData);
 
-   void requestLocationUpdatesWithCallback(u3.f_2 request, SettingsCallbacks callbacks, String tag);
+   void checkLocationSettings(u3.f_2 request, SettingsCallbacks callbacks, String tag);
 
    void setMockMode(boolean enabled);
 }

@@ -64,7 +64,7 @@ public final class GoogleLocationManagerServiceProxy extends ServiceProxyBase im
    }
 
    @Override
-   public final void requestLocationUpdatesWithCallback(u3.f_2 request, SettingsCallbacks callbacks, String tag) {
+   public final void checkLocationSettings(u3.f_2 request, SettingsCallbacks callbacks, String tag) {
       Parcel data = this.obtainData();
       ParcelHelper.writeParcelable(data, request);
       ParcelHelper.writeStrongInterface(data, callbacks);
