@@ -91,9 +91,9 @@ public class LocationExample {
 
       DefaultLocationServiceProxy orientationListener = new DefaultLocationServiceProxy();
       DeviceOrientationRequestInternal orientation = new DeviceOrientationRequestInternal(new u3.m0_2(), Collections.singletonList(new d3.b_2(10001, app.getPackageName())), "orientation");
-      service.requestLocationUpdatesInternal(new LocationRequestUpdateData(1, orientation, orientationListener, status("9. add orientation listener").asBinder()));
+      service.updateDeviceOrientationRequest(new DeviceOrientationRequestUpdateData(1, orientation, orientationListener, status("9. add orientation listener").asBinder()));
       System.out.println("9. host holds the listener: " + host.orientationListeners.contains(orientationListener));
-      service.requestLocationUpdatesInternal(new LocationRequestUpdateData(2, orientation, orientationListener, status("9. drop orientation listener").asBinder()));
+      service.updateDeviceOrientationRequest(new DeviceOrientationRequestUpdateData(2, orientation, orientationListener, status("9. drop orientation listener").asBinder()));
       System.out.println("9. host holds the listener: " + host.orientationListeners.contains(orientationListener));
 
       Thread noLooper = new Thread(() -> {

@@ -70,7 +70,7 @@ public final class LocationServiceHost extends Binder {
             new FusedLocationProviderCallbackProxy(update.callback).onSettingsStatus(new LocationSettingsResult(Status.s));
             break;
          case 75:
-            LocationRequestUpdateData orientation = ParcelHelper.createParcelable(data, LocationRequestUpdateData.CREATOR);
+            DeviceOrientationRequestUpdateData orientation = ParcelHelper.createParcelable(data, DeviceOrientationRequestUpdateData.CREATOR);
             change(orientationListeners, orientation.operation, orientation.listener == null ? null : orientation.listener.asBinder());
             orientation.callback.onSettingsStatus(new LocationSettingsResult(Status.s));
             break;

@@ -6,7 +6,7 @@ import android.os.Parcel;
 public final class FusedLocationProviderCallbackProxy extends ServiceProxyBase implements FusedLocationProviderCallback {
    /**
     * Must equal the descriptor in FusedLocationProviderCallbackStub and the lookup in
-    * LocationRequestUpdateData.
+    * DeviceOrientationRequestUpdateData.
     */
    FusedLocationProviderCallbackProxy(IBinder binder) {
       super(binder, "com.google.android.gms.location.internal.IFusedLocationProviderCallback");

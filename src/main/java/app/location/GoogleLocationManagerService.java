@@ -20,7 +20,7 @@ public interface GoogleLocationManagerService extends IInterface {
 
    void requestDeviceOrientation(DeviceOrientationListener listener);
 
-   void requestLocationUpdatesInternal(LocationRequestUpdateData updateData);
+   void updateDeviceOrientationRequest(DeviceOrientationRequestUpdateData updateData);
 
    void checkLocationSettings(u3.f_2 request, SettingsCallbacks callbacks, String tag);
 

@@ -57,7 +57,7 @@ public final class GoogleLocationManagerServiceProxy extends ServiceProxyBase im
    }
 
    @Override
-   public final void requestLocationUpdatesInternal(LocationRequestUpdateData updateData) {
+   public final void updateDeviceOrientationRequest(DeviceOrientationRequestUpdateData updateData) {
       Parcel data = this.obtainData();
       ParcelHelper.writeParcelable(data, updateData);
       this.transactAndRecycle(75, data);

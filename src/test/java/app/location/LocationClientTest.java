@@ -156,9 +156,9 @@ public class LocationClientTest {
    public void orientationListenerIsAddedThenDropped() {
       DefaultLocationServiceProxy listener = new DefaultLocationServiceProxy();
       DeviceOrientationRequestInternal request = new DeviceOrientationRequestInternal(new u3.m0_2(), DeviceOrientationRequestInternal.DEFAULT_CLIENTS, null);
-      service.requestLocationUpdatesInternal(new LocationRequestUpdateData(1, request, listener, new StatusCallbackStub(got::add)));
+      service.updateDeviceOrientationRequest(new DeviceOrientationRequestUpdateData(1, request, listener, new StatusCallbackStub(got::add)));
       got.add(host.orientationListeners.contains(listener));
-      service.requestLocationUpdatesInternal(new LocationRequestUpdateData(2, request, listener, new StatusCallbackStub(got::add)));
+      service.updateDeviceOrientationRequest(new DeviceOrientationRequestUpdateData(2, request, listener, new StatusCallbackStub(got::add)));
       got.add(host.orientationListeners.contains(listener));
       assertEquals("[Status{code=0}, true, Status{code=0}, false]", got.toString());
    }

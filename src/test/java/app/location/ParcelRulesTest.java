@@ -46,7 +46,7 @@ public class ParcelRulesTest {
       e3.c_2.s(parcel, 2, orientation, 0, false);
       e3.c_2.b(parcel, start);
       parcel.setDataPosition(0);
-      LocationRequestUpdateData read = LocationRequestUpdateData.CREATOR.createFromParcel(parcel);
+      DeviceOrientationRequestUpdateData read = DeviceOrientationRequestUpdateData.CREATOR.createFromParcel(parcel);
       assertEquals(1, read.operation);
       assertEquals(orientation, read.orientationRequest);
    }

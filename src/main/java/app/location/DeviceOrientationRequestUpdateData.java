@@ -7,16 +7,16 @@ import android.os.Parcelable;
 
 /**
  * Carries an operation code, an orientation request and two optional binders. Field ids 1 to 4
- * match LocationRequestUpdateDataCreator.
+ * match DeviceOrientationRequestUpdateDataCreator.
  */
-public final class LocationRequestUpdateData extends e3.a_2 {
-   public static final Parcelable.Creator<LocationRequestUpdateData> CREATOR = new LocationRequestUpdateDataCreator();
+public final class DeviceOrientationRequestUpdateData extends e3.a_2 {
+   public static final Parcelable.Creator<DeviceOrientationRequestUpdateData> CREATOR = new DeviceOrientationRequestUpdateDataCreator();
    final int operation;
    final DeviceOrientationRequestInternal orientationRequest;
    final u3.u_2 listener;
    final FusedLocationProviderCallback callback;
 
-   LocationRequestUpdateData(int operation, DeviceOrientationRequestInternal orientationRequest, IBinder listenerBinder, IBinder callbackBinder) {
+   DeviceOrientationRequestUpdateData(int operation, DeviceOrientationRequestInternal orientationRequest, IBinder listenerBinder, IBinder callbackBinder) {
       this.operation = operation;
       this.orientationRequest = orientationRequest;
       // A null binder stays null, so an absent field round-trips as null.

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LocationRequestUpdateDataCreator implements Parcelable.Creator {
+public final class DeviceOrientationRequestUpdateDataCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       int end = e3.b_2.A(parcel);
@@ -40,11 +40,11 @@ public final class LocationRequestUpdateDataCreator implements Parcelable.Creato
 
       e3.b_2.i(parcel, end);
       // The constructor turns both binders into interfaces.
-      return new LocationRequestUpdateData(operation, orientationRequest, listenerBinder, callbackBinder);
+      return new DeviceOrientationRequestUpdateData(operation, orientationRequest, listenerBinder, callbackBinder);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new LocationRequestUpdateData[size];
+      return new DeviceOrientationRequestUpdateData[size];
    }
 }
