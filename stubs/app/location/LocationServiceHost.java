@@ -62,7 +62,7 @@ public final class LocationServiceHost extends Binder {
             mockMode = data.readInt() != 0;
             break;
          case 59:
-            DeviceOrientationListener update = ParcelHelper.createParcelable(data, DeviceOrientationListener.CREATOR);
+            LocationRequestUpdateData update = ParcelHelper.createParcelable(data, LocationRequestUpdateData.CREATOR);
             change(listeners, update.operation, update.listener);
             if (change(callbacks, update.operation, update.locationCallback)) {
                send(update.locationCallback, u3.w_2.DESCRIPTOR, 2, availability());

@@ -80,6 +80,6 @@ public final class FusedLocationProviderService extends GoogleLocationManagerCli
    }
 
    private void send(int operation, LocationRequest request, IBinder listener, IBinder locationCallback, FusedLocationProviderCallback callback) {
-      this.serviceSupplier.get().requestDeviceOrientation(new DeviceOrientationListener(operation, request, listener, locationCallback, callback.asBinder()));
+      this.serviceSupplier.get().updateLocationRequest(new LocationRequestUpdateData(operation, request, listener, locationCallback, callback.asBinder()));
    }
 }

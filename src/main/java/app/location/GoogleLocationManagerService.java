@@ -18,7 +18,7 @@ public interface GoogleLocationManagerService extends IInterface {
 
    LocationAvailability getLocationAvailability(String tag) throws RemoteException;
 
-   void requestDeviceOrientation(DeviceOrientationListener listener);
+   void updateLocationRequest(LocationRequestUpdateData updateData);
 
    void updateDeviceOrientationRequest(DeviceOrientationRequestUpdateData updateData);
 

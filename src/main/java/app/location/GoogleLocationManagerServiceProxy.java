@@ -48,9 +48,9 @@ public final class GoogleLocationManagerServiceProxy extends ServiceProxyBase im
    }
 
    @Override
-   public final void requestDeviceOrientation(DeviceOrientationListener listener) {
+   public final void updateLocationRequest(LocationRequestUpdateData updateData) {
       Parcel data = this.obtainData();
-      ParcelHelper.writeParcelable(data, listener);
+      ParcelHelper.writeParcelable(data, updateData);
       // Nothing is returned. A binder failure surfaces as an unchecked throw from
       // transactAndRecycle.
       this.transactAndRecycle(59, data);

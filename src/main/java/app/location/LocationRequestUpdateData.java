@@ -10,17 +10,17 @@ import com.google.android.gms.location.LocationRequest;
  * The location-request update of code 59: an operation code (1 adds, 2 removes), the request, the
  * location listener's and the LocationCallback's binders, and the binder of the
  * FusedLocationProviderCallback that gets the status. Field ids 1 to 5 match
- * DeviceOrientationListenerCreator.
+ * LocationRequestUpdateDataCreator.
  */
-public final class DeviceOrientationListener extends e3.a_2 {
-   public static final Parcelable.Creator<DeviceOrientationListener> CREATOR = new DeviceOrientationListenerCreator();
+public final class LocationRequestUpdateData extends e3.a_2 {
+   public static final Parcelable.Creator<LocationRequestUpdateData> CREATOR = new LocationRequestUpdateDataCreator();
    final int operation;
    final LocationRequest request;
    final IBinder listener;
    final IBinder locationCallback;
    final IBinder callback;
 
-   DeviceOrientationListener(int operation, LocationRequest request, IBinder listener, IBinder locationCallback, IBinder callback) {
+   LocationRequestUpdateData(int operation, LocationRequest request, IBinder listener, IBinder locationCallback, IBinder callback) {
       this.operation = operation;
       this.request = request;
       this.listener = listener;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.location.LocationRequest;
 
-public final class DeviceOrientationListenerCreator implements Parcelable.Creator {
+public final class LocationRequestUpdateDataCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       int end = e3.b_2.A(parcel);
@@ -42,11 +42,11 @@ public final class DeviceOrientationListenerCreator implements Parcelable.Creato
       }
 
       e3.b_2.i(parcel, end);
-      return new DeviceOrientationListener(operation, request, listener, locationCallback, callback);
+      return new LocationRequestUpdateData(operation, request, listener, locationCallback, callback);
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new DeviceOrientationListener[size];
+      return new LocationRequestUpdateData[size];
    }
 }
