@@ -89,7 +89,7 @@ public class LocationExample {
       idle();
       System.out.println("6. after removal the host has " + host.callbacks.size() + " callbacks");
 
-      DefaultLocationServiceProxy orientationListener = new DefaultLocationServiceProxy();
+      DeviceOrientationListener orientationListener = new DeviceOrientationListener();
       DeviceOrientationRequestInternal orientation = new DeviceOrientationRequestInternal(new u3.m0_2(), Collections.singletonList(new d3.b_2(10001, app.getPackageName())), "orientation");
       service.updateDeviceOrientationRequest(new DeviceOrientationRequestUpdateData(1, orientation, orientationListener, status("9. add orientation listener").asBinder()));
       System.out.println("9. host holds the listener: " + host.orientationListeners.contains(orientationListener));

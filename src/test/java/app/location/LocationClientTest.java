@@ -154,7 +154,7 @@ public class LocationClientTest {
 
    @Test
    public void orientationListenerIsAddedThenDropped() {
-      DefaultLocationServiceProxy listener = new DefaultLocationServiceProxy();
+      DeviceOrientationListener listener = new DeviceOrientationListener();
       DeviceOrientationRequestInternal request = new DeviceOrientationRequestInternal(new u3.m0_2(), DeviceOrientationRequestInternal.DEFAULT_CLIENTS, null);
       service.updateDeviceOrientationRequest(new DeviceOrientationRequestUpdateData(1, request, listener, new StatusCallbackStub(got::add)));
       got.add(host.orientationListeners.contains(listener));
